@@ -1,0 +1,22 @@
+package com.dralafen.cleaner.cachecleaner.util;
+
+import android.util.Log;
+
+public class Logcat {
+    private static boolean isDebug = false;
+    private static String sTag;
+
+    /**
+     * Keeps the switch and the tag. Nothing is logged while the switch is off.
+     */
+    public static void init(boolean debug, String tag) {
+        isDebug = debug;
+        sTag = tag;
+    }
+
+    public static void e(String msg) {
+        if (isDebug) {
+            Log.e(sTag, msg);
+        }
+    }
+}
