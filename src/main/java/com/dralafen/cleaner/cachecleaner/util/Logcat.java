@@ -3,19 +3,19 @@ package com.dralafen.cleaner.cachecleaner.util;
 import android.util.Log;
 
 public class Logcat {
-    private static boolean isDebug = false;
+    private static boolean sDebug = false;
     private static String sTag;
 
     /**
      * Keeps the switch and the tag. Nothing is logged while the switch is off.
      */
     public static void init(boolean debug, String tag) {
-        isDebug = debug;
+        sDebug = debug;
         sTag = tag;
     }
 
     public static void e(String msg) {
-        if (isDebug) {
+        if (sDebug) {
             Log.e(sTag, msg);
         }
     }
