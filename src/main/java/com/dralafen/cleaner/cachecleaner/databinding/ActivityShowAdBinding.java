@@ -73,8 +73,7 @@ public class ActivityShowAdBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable) {
         // No variable id is accepted, so this always returns false.
-        boolean variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override
@@ -100,11 +99,9 @@ public class ActivityShowAdBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // The flags are read and cleared under the lock, so a change made during binding marks
-            // it dirty again. Only the title binding is then executed.
-            dirtyFlags = mDirtyFlags;
+            // The flags are cleared under the lock, so a change made during binding marks it dirty
+            // again. Only the title binding is then executed.
             mDirtyFlags = 0;
         }
         executeBindingsOn(lvTitle);
