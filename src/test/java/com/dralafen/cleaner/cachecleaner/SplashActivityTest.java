@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.function.BooleanSupplier;
+
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
@@ -27,14 +30,14 @@ public class SplashActivityTest {
      * runs the main looper, so the timer's ticks wait there to be run one by one.
      */
     static ActivityController<? extends Activity> launch() throws Exception {
-        android.app.Application context = RuntimeEnvironment.getApplication();
+        Application context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).create().start().postCreate(null).resume();
     }
 
     /** Runs the timer's ticks, posted from its own thread, one task at a time until the condition holds. */
-    static void tickUntil(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+    static void tickUntil(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             Thread.sleep(20);
